@@ -1,0 +1,3 @@
+package com.mellebex.krop.ui
+
+enum class PopupSide { Start, End, Top, Bottom }

@@ -9,4 +9,4 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * Android keeps system gestures out of the Rect the lambda returns for this node's coordinates.
  */
 actual fun Modifier.disabledSystemGestureArea(exclusion: (LayoutCoordinates) -> Rect) =
-systemGestureExclusion { exclusion(it) }
+systemGestureExclusion(exclusion)

@@ -9,7 +9,6 @@ internal object Res {
   /**
    * The path is relative to this module's resource root, for example "drawable/resize.xml".
    */
-  @OptIn(InternalResourceApi::class)
   public suspend fun readBytes(path: String): ByteArray =
       readResourceBytes("composeResources/krop.library.ui.generated.resources/$path")
 
